@@ -13,6 +13,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
 import com.cynetro.niveshseth58.FreeDiamonds.Home;
+import com.cynetro.niveshseth58.FreeDiamonds.Offer;
 import com.cynetro.niveshseth58.FreeDiamonds.Start;
 import com.google.appinventor.components.runtime.TinyDB;
 
@@ -53,8 +54,9 @@ public class InternetConnectionTest {
   @Test
   public void noNetworkIsDisconnected() throws Exception {
     shadowOf(context.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-    Start.start(Start.offerIntent());
+    Offer offer = (Offer) Start.start(Start.offerIntent());
     assertTrue(resultsReached("Offer", "disconnected, 0.0.0.0, false, false"));
+    assertEquals("0.0.0.0", offer.InternetConnection1.ipAddress);
   }
 
   @Test

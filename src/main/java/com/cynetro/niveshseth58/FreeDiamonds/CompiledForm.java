@@ -95,6 +95,7 @@ public abstract class CompiledForm extends Form {
     return object.getClass().getSimpleName();
   }
 
+  /** Public, so that the frame's onCreate procedure reaches it. */
   @Override
   public void onCreate(Bundle icicle) {
     super.onCreate(icicle);
