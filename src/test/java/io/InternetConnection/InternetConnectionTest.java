@@ -37,10 +37,14 @@ public class InternetConnectionTest {
     return Start.idleUntil(() -> Start.logged(screen, line), 5000);
   }
 
+  private void connect(int type) {
+    shadowOf(context.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+        NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED));
+  }
+
   @Test
   public void wifiResultsReachTheScreensHandler() throws Exception {
-    shadowOf(context.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-        NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    connect(ConnectivityManager.TYPE_WIFI);
     WifiInfo wifi = ShadowWifiInfo.newInstance();
     shadowOf(wifi).setSSID("\"Cafe\"");
     shadowOf(wifi).setInetAddress(InetAddress.getByAddress(new byte[] {(byte) 192, (byte) 168, 1, 5}));
@@ -61,8 +65,7 @@ public class InternetConnectionTest {
 
   @Test
   public void aMobileNetworkIsMetered() throws Exception {
-    shadowOf(context.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-        NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
+    connect(ConnectivityManager.TYPE_MOBILE);
     Home home = (Home) Start.start(Start.launcherIntent());
     assertTrue(Start.idleUntil(() -> home.InternetConnection1.meteredInternet, 5000));
     assertEquals("mobile", home.InternetConnection1.networkStatus);
