@@ -61,12 +61,17 @@ public class InternetConnection extends AndroidNonvisibleComponent implements Co
 		GetPermission();
 		long startTime=0;
 		long timeInterval=1000;
-		// Timer runs the task on its own background thread, first at once and then every 1000 ms.
-		Timer timer = new Timer();
+		// Timer runs the task on its own background thread, first at once and then every 1000 ms,
+		// until the screen is destroyed.
+		final Timer timer = new Timer();
 		TimerTask timerTask = new TimerTask() {
 			
 			@Override
 			public void run() {
+			if(activity.isDestroyed()){
+				timer.cancel();
+				return;
+			}
 			ConnectivityManager cm = (ConnectivityManager)context.getApplicationContext().getSystemService( Context.CONNECTIVITY_SERVICE );
             NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
             // With no default network this is null, which counts as disconnected.
@@ -122,6 +127,7 @@ public class InternetConnection extends AndroidNonvisibleComponent implements Co
 					 // keeps its last value.
 					 Process ipProcess = Runtime.getRuntime().exec("ping -c 1 www.google.com");
 					 int exitValue = ipProcess.waitFor();
+					 ipProcess.destroy();
 					 boolean connectedToInternet = (exitValue == 0);
 					 if(connectedToInternet){
 			                 internetAccess = true;
@@ -137,12 +143,13 @@ public class InternetConnection extends AndroidNonvisibleComponent implements Co
                 internetAccess = false;
                 meteredInternet = false;
 			}
-			// The event is raised on the UI thread. The fields are read only when this runs, so a
-			// later tick may already have changed them.
+			// The event is raised on the UI thread with this tick's values.
+			final String status = networkStatus, ip = ipAddress;
+			final boolean access = internetAccess, metered = meteredInternet;
 			activity.runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
-					Results(networkStatus, ipAddress, internetAccess, meteredInternet);
+					Results(status, ip, access, metered);
 				}
 		    });
 		  }

@@ -1,6 +1,7 @@
 package io.InternetConnection;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -21,8 +22,10 @@ import java.net.InetAddress;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
@@ -69,6 +72,19 @@ public class InternetConnectionTest {
     Home home = (Home) Start.start(Start.launcherIntent());
     assertTrue(Start.idleUntil(() -> home.InternetConnection1.meteredInternet, 5000));
     assertEquals("mobile", home.InternetConnection1.networkStatus);
+  }
+
+  @Test
+  public void aClosedScreenStopsChecking() throws Exception {
+    connect(ConnectivityManager.TYPE_MOBILE);
+    ActivityController<Home> controller = Robolectric.buildActivity(Home.class, Start.launcherIntent()).setup();
+    InternetConnection connection = controller.get().InternetConnection1;
+    assertTrue(Start.idleUntil(() -> "mobile".equals(connection.networkStatus), 5000));
+    controller.pause().stop().destroy();
+    // A tick that began before the screen closed has ended by now.
+    Thread.sleep(1500);
+    shadowOf(context.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+    assertFalse(Start.idleUntil(() -> "disconnected".equals(connection.networkStatus), 2500));
   }
 
   @Test
