@@ -2,6 +2,7 @@ package com.cynolia.FloatingActionView;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
@@ -30,7 +31,6 @@ public final class FloatingActionView extends AndroidNonvisibleComponent {
 	
 	public FloatingActionView(ComponentContainer container) {
 		super(container.$form());
-		container.$context();
 		activity = container.$context();
 		// One transparent overlay is shared by every added view, so gravity set on it applies to
 		// all of them.
@@ -45,8 +45,8 @@ public final class FloatingActionView extends AndroidNonvisibleComponent {
 		if (layout.getParent() != null) {
 			((ViewGroup) layout.getParent()).removeView(layout);
 		}
-		// -1 is MATCH_PARENT, so the overlay covers the whole content area.
-		activity.addContentView(layout, new RelativeLayout.LayoutParams(- 1, - 1));
+		// The overlay covers the whole content area.
+		activity.addContentView(layout, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
 		View view = component.getView();
 		// The component's view is moved out of its current container into the overlay.
 		if (view.getParent() != null) {
@@ -63,14 +63,14 @@ public final class FloatingActionView extends AndroidNonvisibleComponent {
 		if (layout.getParent() != null) {
 			((ViewGroup) layout.getParent()).removeView(layout);
 		}
-		activity.addContentView(layout, new RelativeLayout.LayoutParams(- 1, - 1));
+		activity.addContentView(layout, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
 		View view = component.getView();
 		if (view.getParent() != null) {
 			((ViewGroup) view.getParent()).removeView(view);
 		}
 		layout.setGravity(gravity);
-		// -2 is WRAP_CONTENT, so the margins offset the view's own bounds.
-		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(- 2, - 2);
+		// The view wraps its content, so the margins offset the view's own bounds.
+		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 		// setMargins takes left, top, right, bottom, not this method's parameter order.
 		params.setMargins(left, top, right, bottom);
 		layout.addView(view, params);
@@ -86,41 +86,41 @@ public final class FloatingActionView extends AndroidNonvisibleComponent {
 	}
 	
 	/**
-	 * These are android.view.Gravity flags. For example, TOP (48) | LEFT (3) = 51.
+	 * These are android.view.Gravity flags.
 	 */
 	@SimpleProperty public final int GravityTopLeft() {
-		return 51;
+		return Gravity.TOP | Gravity.LEFT;
 	}
 	
 	@SimpleProperty public final int GravityTopCenter() {
-		return 49;
+		return Gravity.TOP | Gravity.CENTER_HORIZONTAL;
 	}
 	
 	@SimpleProperty public final int GravityTopRight() {
-		return 53;
+		return Gravity.TOP | Gravity.RIGHT;
 	}
 	
 	@SimpleProperty public final int GravityCenterRight() {
-		return 21;
+		return Gravity.CENTER_VERTICAL | Gravity.RIGHT;
 	}
 	
 	@SimpleProperty public final int GravityCenterLeft() {
-		return 19;
+		return Gravity.CENTER_VERTICAL | Gravity.LEFT;
 	}
 	
 	@SimpleProperty public final int GravityCenter() {
-		return 17;
+		return Gravity.CENTER;
 	}
 	
 	@SimpleProperty public final int GravityBottomCenter() {
-		return 81;
+		return Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
 	}
 	
 	@SimpleProperty public final int GravityBottomRight() {
-		return 85;
+		return Gravity.BOTTOM | Gravity.RIGHT;
 	}
 	
 	@SimpleProperty public final int GravityBottomLeft() {
-		return 83;
+		return Gravity.BOTTOM | Gravity.LEFT;
 	}
 }
