@@ -8,17 +8,12 @@ public final class R {
     public static final int cardMaxElevation = 2130772343;
     public static final int cardPreventCornerOverlap = 2130772345;
     public static final int cardUseCompatPadding = 2130772344;
-    public static final int cardViewStyle;
-    
+    public static final int cardViewStyle = 2130771976;
     public static final int contentPadding = 2130772346;
     public static final int contentPaddingBottom = 2130772350;
     public static final int contentPaddingLeft = 2130772347;
     public static final int contentPaddingRight = 2130772348;
     public static final int contentPaddingTop = 2130772349;
-    
-    static {
-      cardViewStyle = 2130771976;
-    }
   }
   
   public static final class color {
