@@ -75,9 +75,9 @@ public class InternetConnection extends AndroidNonvisibleComponent implements Co
 			ConnectivityManager cm = (ConnectivityManager)context.getApplicationContext().getSystemService( Context.CONNECTIVITY_SERVICE );
             NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
             // With no default network this is null, which counts as disconnected.
-            boolean ConnectedToInternet = activeNetwork != null && activeNetwork.isAvailable() && activeNetwork.isConnected();
+            boolean networkConnected = activeNetwork != null && activeNetwork.isAvailable() && activeNetwork.isConnected();
 				
-			if(ConnectedToInternet){
+			if(networkConnected){
 				// Network types other than Wi-Fi and mobile keep the status and IP from the
 				// previous tick.
 				if(activeNetwork.getType() == ConnectivityManager.TYPE_WIFI){
@@ -128,12 +128,7 @@ public class InternetConnection extends AndroidNonvisibleComponent implements Co
 					 Process ipProcess = Runtime.getRuntime().exec("ping -c 1 www.google.com");
 					 int exitValue = ipProcess.waitFor();
 					 ipProcess.destroy();
-					 boolean connectedToInternet = (exitValue == 0);
-					 if(connectedToInternet){
-			                 internetAccess = true;
-					         }else{
-					         internetAccess = false;
-					         }
+					 internetAccess = exitValue == 0;
 					 } catch (Exception e) {
 						 e.printStackTrace(); }
 				meteredInternet = cm.isActiveNetworkMetered();
@@ -170,14 +165,14 @@ public class InternetConnection extends AndroidNonvisibleComponent implements Co
 		final TinyDB tinyDB = new TinyDB(container);
 		// The grant is remembered in TinyDB, and the recursive call then finds the flag set and
 		// returns.
-		if (Boolean.valueOf((Boolean) tinyDB.GetValue("NetworkPermission", false)).booleanValue() == false) {
+		if (!(Boolean) tinyDB.GetValue("NetworkPermission", false)) {
 	      this.form.askPermission(new BulkPermissionRequest(this, 
 	          "GetIPaddress",
 	          new String[] { "android.permission.INTERNET", "android.permission.ACCESS_NETWORK_STATE", "android.permission.ACCESS_WIFI_STATE"})
 	        {
 	          @Override
 	          public void onGranted() {
-	        	tinyDB.StoreValue("NetworkPermission", Boolean.valueOf(true));
+	        	tinyDB.StoreValue("NetworkPermission", true);
 	        	GetPermission();
 	          }
 	        });
