@@ -16,9 +16,9 @@ public class Offer$frame extends ModuleBody {
   /**
    * This is the form instance that every non-static target runs on. It must be set before any
    * selector that calls through it. That includes selector 19 and every Offer$..., Label14$...,
-   * card, ad, sheet and clock handler in apply0. It also includes all of selectors 1 through 17 in
+   * card, button, ad and clock handler in apply0. It also includes all of selectors 1 through 17 in
    * the other arities, and the handlers called from apply1 to apply4. If this field is null, those
-   * calls end in a NullPointerException, while the static OfferlambdaN targets still run.
+   * calls end in a NullPointerException, while the static Offer.lambdaN targets still run.
    */
   Offer $main;
 
